@@ -105,16 +105,16 @@ public class Login$frame extends ModuleBody{
 			return 0;
 		case 13: 
 			// The checks run in argument order and stop at the first type that fails.
-			if ((arg1 instanceof Login))
+			if ((arg1 instanceof Component))
 			{
 				ctx.value1 = arg1;
-				if ((arg2 instanceof Component))
+				if ((arg2 instanceof String))
 				{
 					ctx.value2 = arg2;
 					if ((arg3 instanceof String))
 					{
 						ctx.value3 = arg3;
-						if ((arg4 instanceof String))
+						if ((arg4 instanceof Object[]))
 						{
 							ctx.value4 = arg4;
 							ctx.proc = method;
@@ -654,7 +654,7 @@ public class Login$frame extends ModuleBody{
 			ctx.pc = 1;
 			return 0;
 		case 12: 
-			if ((arg1 instanceof Login))
+			if ((arg1 instanceof Throwable))
 			{
 				ctx.value1 = arg1;
 				ctx.proc = method;
