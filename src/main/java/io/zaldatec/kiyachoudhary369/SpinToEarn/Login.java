@@ -120,8 +120,7 @@ public class Login extends Form
 	/** Runs the handler when componentName is bound to component. */
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
 	{
-		Symbol name = Symbol.valueOf(componentName);
-		if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
 			return false;
 		try
 		{
@@ -149,7 +148,7 @@ public class Login extends Form
 		Symbol container = Symbol.valueOf("Login");
 		addToFormEnvironment(container, this);
 		for (String c : COMPONENTS)
-			addToComponents(container, Login.class.getField(c).getType(), Symbol.valueOf(c), Boolean.FALSE);
+			addToComponents(container, getClass().getField(c).getType(), Symbol.valueOf(c), Boolean.FALSE);
 		for (int i = 0; i < HANDLERS.length; i++)
 		{
 			Symbol name = Symbol.valueOf(HANDLERS[i]);
