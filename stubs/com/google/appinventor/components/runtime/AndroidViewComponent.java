@@ -7,13 +7,11 @@ import android.widget.TextView;
 /** Stand-in for the App Inventor runtime (the screen's host): a component shown as a TextView. */
 public abstract class AndroidViewComponent implements Component
 {
-	final Form form;
 	final TextView view;
 	int style;
 
 	AndroidViewComponent(Form form, TextView view)
 	{
-		this.form = form;
 		this.view = view;
 		form.layout.addView(view);
 	}
