@@ -105,16 +105,16 @@ public class Login$frame extends ModuleBody{
 			return 0;
 		case 13: 
 			// The checks run in argument order and stop at the first type that fails.
-			if ((arg1 instanceof Component))
+			if (arg1 instanceof Component)
 			{
 				ctx.value1 = arg1;
-				if ((arg2 instanceof String))
+				if (arg2 instanceof String)
 				{
 					ctx.value2 = arg2;
-					if ((arg3 instanceof String))
+					if (arg3 instanceof String)
 					{
 						ctx.value3 = arg3;
-						if ((arg4 instanceof Object[]))
+						if (arg4 instanceof Object[])
 						{
 							ctx.value4 = arg4;
 							ctx.proc = method;
@@ -625,7 +625,7 @@ public class Login$frame extends ModuleBody{
 			ctx.pc = 1;
 			return 0;
 		case 3: 
-			if ((arg1 instanceof Symbol))
+			if (arg1 instanceof Symbol)
 			{
 				ctx.value1 = arg1;
 				ctx.proc = method;
@@ -635,7 +635,7 @@ public class Login$frame extends ModuleBody{
 			// -786431 is -786432 + 1, which marks argument 1 as having the wrong type.
 			return -786431;
 		case 5: 
-			if ((arg1 instanceof Symbol))
+			if (arg1 instanceof Symbol)
 			{
 				ctx.value1 = arg1;
 				ctx.proc = method;
@@ -654,7 +654,7 @@ public class Login$frame extends ModuleBody{
 			ctx.pc = 1;
 			return 0;
 		case 12: 
-			if ((arg1 instanceof Throwable))
+			if (arg1 instanceof Throwable)
 			{
 				ctx.value1 = arg1;
 				ctx.proc = method;
@@ -745,7 +745,7 @@ public class Login$frame extends ModuleBody{
 		switch (method.selector)
 		{
 		case 2: 
-			if ((arg1 instanceof Symbol))
+			if (arg1 instanceof Symbol)
 			{
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
@@ -755,7 +755,7 @@ public class Login$frame extends ModuleBody{
 			}
 			return -786431;
 		case 3: 
-			if ((arg1 instanceof Symbol))
+			if (arg1 instanceof Symbol)
 			{
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
@@ -765,7 +765,7 @@ public class Login$frame extends ModuleBody{
 			}
 			return -786431;
 		case 6: 
-			if ((arg1 instanceof Symbol))
+			if (arg1 instanceof Symbol)
 			{
 				ctx.value1 = arg1;
 				ctx.value2 = arg2;
